@@ -1,0 +1,4 @@
+package org.alretra.diststatanalyse;
+
+public class Task {
+}
